@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+/**
+ * Holder for global event handling; the constructor does nothing yet.
+ */
+public class mcreator_GlobalEventsCodysRPGmod {
+
+	public mcreator_GlobalEventsCodysRPGmod(){
+	}
+}
