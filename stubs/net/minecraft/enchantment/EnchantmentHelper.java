@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.8 with Forge (the host): only what the mod, its start and its tests call.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper {
+	/** The level of the enchantment with this id on the stack, 0 when it has none. */
+	public static int func_77506_a(int id, ItemStack stack) {
+		Integer level = stack.enchantments.get(id);
+		return level == null ? 0 : level;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8 with Forge (the host): only what the mod, its start and its tests call.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class target, boolean checkSight) {
+	}
+}

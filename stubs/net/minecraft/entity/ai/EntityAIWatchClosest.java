@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8 with Forge (the host): only what the mod, its start and its tests call.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIWatchClosest extends EntityAIBase {
+	public EntityAIWatchClosest(EntityLiving entity, Class watched, float distance) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.8 with Forge (the host): only what the mod, its start and its tests call.
+package net.minecraft.entity.boss;
+
+public interface IBossDisplayData {
+	float func_110138_aP();
+
+	float func_110143_aJ();
+}
