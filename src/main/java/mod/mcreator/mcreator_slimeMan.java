@@ -153,9 +153,6 @@ public class mcreator_slimeMan {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The fall handler of the superclass runs twice, so fall damage and its effects are
-			// applied twice per landing.
-			super.func_180430_e(fallDistance, damageMultiplier);
 			EntityslimeMan entity = this;
 		}
 		@Override
