@@ -41,13 +41,14 @@ public class StandInHost {
 		for (Map.Entry<Item, ItemStack> smelting : GameRegistry.smelting.entrySet())
 			System.out.println("smelting: " + smelting.getKey().func_77658_a() + " -> " + smelting.getValue());
 		for (EntityList.EntityEggInfo egg : EntityList.field_75627_a.values()) {
+			Class<?> mob = EntityRegistry.globalIds.get(egg.field_75613_a);
 			List<String> spawns = new ArrayList<String>();
 			for (BiomeGenBase biome : BiomeGenBase.func_150565_n())
 				if (biome != null)
 					for (BiomeGenBase.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.MONSTER))
-						if (entry.field_76300_b == EntityRegistry.globalIds.get(egg.field_75613_a))
+						if (entry.field_76300_b == mob)
 							spawns.add(biome.field_76791_y + " " + entry);
-			System.out.println("mob: " + EntityRegistry.globalIds.get(egg.field_75613_a).getSimpleName() + " id " + egg.field_75613_a
+			System.out.println("mob: " + mob.getSimpleName() + " id " + egg.field_75613_a
 					+ ", egg " + egg.field_75611_b + "/" + egg.field_75612_c + ", spawns " + spawns);
 		}
 		System.out.println("biomes added to generation: " + BiomeManager.biomes);
