@@ -92,19 +92,19 @@ public class mcreator_flintlockLV1 {
 			return 72000;
 		}
 
-		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityLivingBase) {
-			Entity entity = par3EntityLivingBase;
+		public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+			Entity entity = par3EntityPlayer;
 			int i = (int) entity.field_70165_t;
 			int j = (int) entity.field_70163_u;
 			int k = (int) entity.field_70161_v;
 			{
 				// Creative mode or Infinity on the item lets it fire without consuming a bullet.
-				boolean flag = par3EntityLivingBase.field_71075_bZ.field_75098_d
+				boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 						|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
-				if (flag || par3EntityLivingBase.field_71071_by.func_146028_b(mcreator_bullet.block)) {
+				if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
 					float f = 1.0F;
 					// Bullet speed is f * 2, which is 2.0 at f = 1.
-					EntityArrow entityarrow = new EntityArrow(par2World, par3EntityLivingBase, f * 2.0F) {
+					EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 						@Override
 						public void func_70100_b_(EntityPlayer entityIn) {
 							super.func_70100_b_(entityIn);
@@ -116,7 +116,7 @@ public class mcreator_flintlockLV1 {
 								int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 								{
 									World _world = field_70170_p;
-									Entity _entity = par3EntityLivingBase;
+									Entity _entity = par3EntityPlayer;
 								}
 							}
 						}
@@ -130,7 +130,7 @@ public class mcreator_flintlockLV1 {
 								int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 								{
 									World _world = field_70170_p;
-									Entity _entity = par3EntityLivingBase;
+									Entity _entity = par3EntityPlayer;
 								}
 								// the bullet disappears as soon as any block at or next to it is not air
 								if (!((getBlock(field_70170_p, i , j , k) == (Blocks.field_150350_a))
@@ -151,15 +151,15 @@ public class mcreator_flintlockLV1 {
 					entityarrow.func_70243_d(false);
 					entityarrow.func_70239_b((double) (4));
 					entityarrow.func_70240_a((int) (1));
-					par1ItemStack.func_77972_a((int) (1), par3EntityLivingBase);
+					par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
 					// Pitch falls between 1/1.6 + 0.5 and 1/1.2 + 0.5, about 1.125 to 1.333.
-					par2World.func_72956_a(par3EntityLivingBase, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+					par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {
 						// Arrows fired for free cannot be picked up, so free shots never turn into
 						// bullets.
 						entityarrow.field_70251_a = 2;
 					} else {
-						par3EntityLivingBase.field_71071_by.func_146026_a(mcreator_bullet.block);
+						par3EntityPlayer.field_71071_by.func_146026_a(mcreator_bullet.block);
 					}
 					// Spawned only on the server; the client gets the entity through the normal
 					// entity sync.

@@ -68,10 +68,10 @@ public class mcreator_slimeMan {
 				clean(BiomeGenBase.func_150565_n()));
 	}
 	// Strips null entries from the biome list
-	public static BiomeGenBase[] clean(BiomeGenBase[] v) {
+	public static BiomeGenBase[] clean(BiomeGenBase[] biomes) {
 		// Arrays.asList gives a fixed-size view, so it is copied into an ArrayList before
 		// removing; removeAll on the view itself would throw.
-		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.<BiomeGenBase>asList(v));
+		List<BiomeGenBase> list = new ArrayList<BiomeGenBase>(Arrays.<BiomeGenBase>asList(biomes));
 		// Removes every null, not just the first; an all-null or empty input yields an empty
 		// array.
 		list.removeAll(Collections.singleton(null));
@@ -92,9 +92,9 @@ public class mcreator_slimeMan {
 	 */
 	public static class EntityslimeMan extends EntityMob {
 		World world = null;
-		public EntityslimeMan(World var1) {
-			super(var1);
-			this.world = var1;
+		public EntityslimeMan(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
 			this.field_70728_aV = 10;
 			this.field_70178_ae = false;
 			// Called from the constructor, so an override sees a partly built entity; here it does
