@@ -171,7 +171,7 @@ public class mcreator_death {
 		 * Drops the scythe item when killed.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_sythe.block, (int)(1)).func_77973_b();
+			return new ItemStack(mcreator_sythe.block, 1).func_77973_b();
 		}
 		
 		protected String func_70639_aQ() {

@@ -123,10 +123,10 @@ public class mcreator_easterBasket {
 		}
 		
 		protected void dropRareDrop(int i) {
-			func_145779_a(Items.field_151158_bO, (int) (1));
+			func_145779_a(Items.field_151158_bO, 1);
 			}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151105_aU, (int)(1)).func_77973_b();
+			return new ItemStack(Items.field_151105_aU, 1).func_77973_b();
 		}
 		
 		protected String func_70639_aQ() {

@@ -38,11 +38,11 @@ public class mcreator_flintlockLV1 {
 		// classes.
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af()
-					.func_175037_a().func_178086_a(block, (int) (0), new ModelResourceLocation("CodysRPGmod:flintlockLV1", "inventory"));
+					.func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("CodysRPGmod:flintlockLV1", "inventory"));
 		}
 		
 		// Shaped recipe; "X" has no ingredient mapped, so those cells must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X45", "X78", '0', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151016_H, 1), '7', new ItemStack(Blocks.field_150344_f, 1), '8', new ItemStack(mcreator_ironGear.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X45", "X78", '0', new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1), '5', new ItemStack(Items.field_151016_H, 1), '7', new ItemStack(Blocks.field_150344_f, 1), '8', new ItemStack(mcreator_ironGear.block, 1) });
 		
 	}
 
@@ -149,9 +149,9 @@ public class mcreator_flintlockLV1 {
 					};
 					// Not a critical hit; base damage 4 and knockback 1.
 					entityarrow.func_70243_d(false);
-					entityarrow.func_70239_b((double) (4));
-					entityarrow.func_70240_a((int) (1));
-					par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+					entityarrow.func_70239_b(4.0D);
+					entityarrow.func_70240_a(1);
+					par1ItemStack.func_77972_a(1, par3EntityPlayer);
 					// Pitch falls between 1/1.6 + 0.5 and 1/1.2 + 0.5, about 1.125 to 1.333.
 					par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 					if (flag) {

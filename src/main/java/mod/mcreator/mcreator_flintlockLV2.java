@@ -34,10 +34,10 @@ public class mcreator_flintlockLV2 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("ExampleRPGmod:flintlockLV2", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X45", "X78", Character.valueOf('0'),
-				new ItemStack(Items.field_151043_k, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151043_k, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_bronzeGear.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X45", "X78", Character.valueOf('0'),
+				new ItemStack(Items.field_151043_k, 1), Character.valueOf('4'), new ItemStack(Items.field_151043_k, 1),
+				Character.valueOf('5'), new ItemStack(Items.field_151016_H, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('8'), new ItemStack(mcreator_bronzeGear.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -96,13 +96,13 @@ public class mcreator_flintlockLV2 {
 						World world = this.field_70170_p;
 						Entity entity = par3EntityPlayer;
 						// the shot disappears as soon as any block around it is not air
-						if (!(ItemgGUN.this.getBlock(world, (int) (i), (int) (j), (int) (k)) == Blocks.field_150350_a
-								&& ItemgGUN.this.getBlock(world, (int) (i), (int) (j - 1), (int) (k)) == Blocks.field_150350_a
-								&& ItemgGUN.this.getBlock(world, (int) (i), (int) (j + 1), (int) (k)) == Blocks.field_150350_a
-								&& ItemgGUN.this.getBlock(world, (int) (i + 1), (int) (j), (int) (k)) == Blocks.field_150350_a
-								&& ItemgGUN.this.getBlock(world, (int) (i - 1), (int) (j), (int) (k)) == Blocks.field_150350_a
-								&& ItemgGUN.this.getBlock(world, (int) (i), (int) (j), (int) (k + 1)) == Blocks.field_150350_a
-								&& ItemgGUN.this.getBlock(world, (int) (i), (int) (j), (int) (k - 1)) == Blocks.field_150350_a)) {
+						if (!(ItemgGUN.this.getBlock(world, i, j, k) == Blocks.field_150350_a
+								&& ItemgGUN.this.getBlock(world, i, j - 1, k) == Blocks.field_150350_a
+								&& ItemgGUN.this.getBlock(world, i, j + 1, k) == Blocks.field_150350_a
+								&& ItemgGUN.this.getBlock(world, i + 1, j, k) == Blocks.field_150350_a
+								&& ItemgGUN.this.getBlock(world, i - 1, j, k) == Blocks.field_150350_a
+								&& ItemgGUN.this.getBlock(world, i, j, k + 1) == Blocks.field_150350_a
+								&& ItemgGUN.this.getBlock(world, i, j, k - 1) == Blocks.field_150350_a)) {
 							// This runs after the parent tick, so the shot has already moved this
 							// tick before the neighbour test decides whether to remove it.
 							this.func_70076_C();
@@ -126,7 +126,7 @@ public class mcreator_flintlockLV2 {
 				// 5.0 is the only per-level difference from the next tier's 5.3 in this method.
 				// Keep the tiers in step when tuning.
 				entityarrow.func_70239_b(5.0D);
-				entityarrow.func_70240_a((int) 1);
+				entityarrow.func_70240_a(1);
 				// Durability is taken on every shot, including creative or enchanted ones, before
 				// any ammunition check.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
@@ -167,7 +167,7 @@ public class mcreator_flintlockLV2 {
 		 * Reads the block at a position by building a BlockPos from integer cell coordinates.
 		 */
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

@@ -34,10 +34,10 @@ public class mcreator_flintlockLV3 {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("ExampleRPGmod:flintlockLV3", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X45", "X78", Character.valueOf('0'),
-				new ItemStack(Items.field_151045_i, (int) (1)), Character.valueOf('4'), new ItemStack(Items.field_151045_i, (int) (1)),
-				Character.valueOf('5'), new ItemStack(Items.field_151016_H, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Blocks.field_150344_f, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_diamondGear.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X45", "X78", Character.valueOf('0'),
+				new ItemStack(Items.field_151045_i, 1), Character.valueOf('4'), new ItemStack(Items.field_151045_i, 1),
+				Character.valueOf('5'), new ItemStack(Items.field_151016_H, 1), Character.valueOf('7'),
+				new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('8'), new ItemStack(mcreator_diamondGear.block, 1) });
 	}
 
 	public void registerRenderers() {
@@ -94,13 +94,13 @@ public class mcreator_flintlockLV3 {
 						World world = this.field_70170_p;
 						Entity entity = par3EntityPlayer;
 						// the shot disappears as soon as any block around it is not air
-						if (!(ItemgGUN.this.getBlock(world, (int) (i), (int) (j), (int) (k)) == Blocks.field_150350_a
-								&& ItemgGUN.this.getBlock(world, (int) (i), (int) (j - 1), (int) (k)) == Blocks.field_150350_a
-								&& ItemgGUN.this.getBlock(world, (int) (i), (int) (j + 1), (int) (k)) == Blocks.field_150350_a
-								&& ItemgGUN.this.getBlock(world, (int) (i + 1), (int) (j), (int) (k)) == Blocks.field_150350_a
-								&& ItemgGUN.this.getBlock(world, (int) (i - 1), (int) (j), (int) (k)) == Blocks.field_150350_a
-								&& ItemgGUN.this.getBlock(world, (int) (i), (int) (j), (int) (k + 1)) == Blocks.field_150350_a
-								&& ItemgGUN.this.getBlock(world, (int) (i), (int) (j), (int) (k - 1)) == Blocks.field_150350_a)) {
+						if (!(ItemgGUN.this.getBlock(world, i, j, k) == Blocks.field_150350_a
+								&& ItemgGUN.this.getBlock(world, i, j - 1, k) == Blocks.field_150350_a
+								&& ItemgGUN.this.getBlock(world, i, j + 1, k) == Blocks.field_150350_a
+								&& ItemgGUN.this.getBlock(world, i + 1, j, k) == Blocks.field_150350_a
+								&& ItemgGUN.this.getBlock(world, i - 1, j, k) == Blocks.field_150350_a
+								&& ItemgGUN.this.getBlock(world, i, j, k + 1) == Blocks.field_150350_a
+								&& ItemgGUN.this.getBlock(world, i, j, k - 1) == Blocks.field_150350_a)) {
 							// Removal happens after the parent tick has already advanced the shot.
 							this.func_70076_C();
 						}
@@ -120,7 +120,7 @@ public class mcreator_flintlockLV3 {
 				// 5.3 is this tier's value, against 5.0 in the lower tier. This line is the only
 				// functional difference in the firing code.
 				entityarrow.func_70239_b(5.3D);
-				entityarrow.func_70240_a((int) 1);
+				entityarrow.func_70240_a(1);
 				// Durability is used on every shot regardless of flag; with 300 set in the
 				// constructor, that allows 300 shots of wear.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
@@ -155,7 +155,7 @@ public class mcreator_flintlockLV3 {
 		}
 
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 }

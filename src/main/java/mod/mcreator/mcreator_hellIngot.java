@@ -30,7 +30,7 @@ public class mcreator_hellIngot {
 					new ModelResourceLocation("ExampleRPGmod:HellIngot", "inventory"));
 		}
 		// Smelting yields one ingot with an experience value of 1.
-		GameRegistry.addSmelting(mcreator_hellOre.block, new ItemStack(block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(mcreator_hellOre.block, new ItemStack(block, 1), 1.0F);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -31,10 +31,10 @@ public class mcreator_ironGear {
 		}
 		// Five iron items fill the top centre, the whole middle row and the bottom centre in a
 		// plus shape; 'X' cells have no mapping in the array.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int) (1)),
-				Character.valueOf('4'), new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'), new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", Character.valueOf('1'),
+				new ItemStack(Items.field_151042_j, 1), Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1),
+				Character.valueOf('4'), new ItemStack(Items.field_151042_j, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -98,7 +98,7 @@ public class mcreator_ironGear {
 			// null. That makes the branch a null guard before granting the achievement with count
 			// 1.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_steamPunkStart.achievement, (int) 1);
+				entity.func_71064_a(mcreator_steamPunkStart.achievement, 1);
 		}
 	}
 }

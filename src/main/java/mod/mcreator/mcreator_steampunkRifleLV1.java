@@ -46,10 +46,10 @@ public class mcreator_steampunkRifleLV1 {
 					new ModelResourceLocation("CodysRPGmod:steampunkRifleLV1", "inventory"));
 		}
 		// Three level 1 flintlocks on the diagonal; 'X' has no key, so those slots stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "X4X", "XX8", '0',
-				new ItemStack(mcreator_flintlockLV1.block, (int) (1)), '4',
-				new ItemStack(mcreator_flintlockLV1.block, (int) (1)), '8',
-				new ItemStack(mcreator_flintlockLV1.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "X4X", "XX8", '0',
+				new ItemStack(mcreator_flintlockLV1.block, 1), '4',
+				new ItemStack(mcreator_flintlockLV1.block, 1), '8',
+				new ItemStack(mcreator_flintlockLV1.block, 1) });
 	}
 	/**
 	 * Rifle that fires one bullet item per shot as a fast arrow, losing one point of durability
@@ -59,7 +59,7 @@ public class mcreator_steampunkRifleLV1 {
 		public ItemgGUN() {
 			// 500 uses before the rifle breaks.
 			func_77656_e(500);
-			field_77777_bU = (int) 1;
+			field_77777_bU = 1;
 			func_77664_n();
 			func_77655_b("steampunkRifleLV1");
 			GameRegistry.registerItem(this, "steampunkRifleLV1");
@@ -75,7 +75,7 @@ public class mcreator_steampunkRifleLV1 {
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			if (flag || par3EntityPlayer.field_71071_by.func_146028_b(mcreator_bullet.block)) {
-				float f = (float) (1);
+				float f = 1.0F;
 				EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F) {
 					@Override
 					public void func_70100_b_(EntityPlayer par1EntityPlayer) {
@@ -97,12 +97,12 @@ public class mcreator_steampunkRifleLV1 {
 						Entity entity = par3EntityPlayer;
 						// The bullet is removed as soon as any block next to it is not air
 						if ((((getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
-								|| (getBlock(this.field_70170_p, i, j - (int) 1, k) != Blocks.field_150350_a))
-								|| (getBlock(this.field_70170_p, i, j + (int) 1, k) != Blocks.field_150350_a))
-								|| ((getBlock(this.field_70170_p, i + (int) 1, j, k) != Blocks.field_150350_a)
-										|| ((getBlock(this.field_70170_p, i - (int) 1, j, k) != Blocks.field_150350_a)
-												|| ((getBlock(this.field_70170_p, i, j, k + (int) 1) != Blocks.field_150350_a)
-														|| (getBlock(this.field_70170_p, i, j, k - (int) 1) != Blocks.field_150350_a))))) {
+								|| (getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a))
+								|| (getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a))
+								|| ((getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a)
+										|| ((getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a)
+												|| ((getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a)
+														|| (getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a))))) {
 							this.func_70076_C();
 						}
 					}
@@ -111,7 +111,7 @@ public class mcreator_steampunkRifleLV1 {
 				// Damage 5.3 is higher than a standard arrow; with velocity 2.0 the hit damage
 				// scales up further.
 				entityarrow.func_70239_b(5.300000000000001);
-				entityarrow.func_70240_a((int) 2);
+				entityarrow.func_70240_a(2);
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				par2World.func_72956_a(par3EntityPlayer, "random.bow", 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
