@@ -171,7 +171,7 @@ public class mcreator_death {
 		 * Drops the scythe item when killed.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_sythe.block, 1).func_77973_b();
+			return mcreator_sythe.block;
 		}
 		
 		protected String func_70639_aQ() {
@@ -195,28 +195,16 @@ public class mcreator_death {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 		        super.func_180430_e(distance, damageMultiplier);
-				int i = (int)this.field_70165_t;
-				int j = (int)this.field_70163_u;
-				int k = (int)this.field_70161_v;
-				Entity entity = this;
 		}
 		
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			 int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 		}
 		
@@ -226,9 +214,6 @@ public class mcreator_death {
 		 @Override
 	 	public boolean func_70085_c(EntityPlayer entity) {
 	 		super.func_70085_c(entity);
-	 		int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 	 		return true;
 	 	}
 	}

@@ -126,7 +126,7 @@ public class mcreator_easterBasket {
 			func_145779_a(Items.field_151158_bO, 1);
 			}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151105_aU, 1).func_77973_b();
+			return Items.field_151105_aU;
 		}
 		
 		protected String func_70639_aQ() {
@@ -150,37 +150,22 @@ public class mcreator_easterBasket {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 		}
 		
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 		        super.func_180430_e(distance, damageMultiplier);
-				int i = (int)this.field_70165_t;
-				int j = (int)this.field_70163_u;
-				int k = (int)this.field_70161_v;
-				Entity entity = this;
 		}
 		
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			 int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
-			Entity entity = this;
 			
 		}
 		
 		 @Override
 	 	public boolean func_70085_c(EntityPlayer entity) {
 	 		super.func_70085_c(entity);
-	 		int i = (int)this.field_70165_t;
-			int j = (int)this.field_70163_u;
-			int k = (int)this.field_70161_v;
 	 		return true;
 	 	}
 	}
